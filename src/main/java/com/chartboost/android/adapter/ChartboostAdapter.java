@@ -3,6 +3,7 @@ package com.chartboost.android.adapter;
 import android.app.Activity;
 
 import com.chartboost.sdk.Chartboost;
+import com.chartboost.sdk.ChartboostDelegate;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.google.ads.mediation.MediationAdRequest;
 import com.google.ads.mediation.customevent.CustomEventInterstitial;
@@ -62,5 +63,18 @@ public class ChartboostAdapter implements CustomEventInterstitial {
 
     @Override
     public void destroy() {
+    }
+
+    private static class InternalChartBoostDelegate implements ChartboostDelegate {
+        private final CustomEventInterstitialListener listener;
+
+        InternalChartBoostDelegate(CustomEventInterstitialListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void didCacheInterstitial(String location) {
+            listener.onReceivedAd();
+        }
     }
 }

@@ -1,0 +1,13 @@
+// Does the AdMob SDK's part: requests an interstitial for each argument.
+package com.chartboost.android.adapter;
+
+public class HostExample {
+    public static void main(String[] args) {
+        ChartboostAdapter adapter = new ChartboostAdapter();
+        for (String serverParameter : args) {
+            adapter.requestInterstitialAd(adapter::showInterstitial, null, "Chartboost",
+                    serverParameter, null, null);
+        }
+        adapter.destroy();
+    }
+}
