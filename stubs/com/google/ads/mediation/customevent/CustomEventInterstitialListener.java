@@ -3,4 +3,6 @@ package com.google.ads.mediation.customevent;
 
 public interface CustomEventInterstitialListener {
     void onReceivedAd();
+
+    default void onFailedToReceiveAd() { System.out.println("Failed to receive ad"); }
 }

@@ -21,12 +21,12 @@ public class ChartboostAdapter implements CustomEventInterstitial {
             Activity activity, String label, String serverParameter,
             MediationAdRequest mediationAdRequest, Object customEventExtra) {
 
-        // Expects exactly "appId,appSignature"; "a,b,c" or "a" is rejected and the listener gets
-        // no callback.
+        // Expects exactly "appId,appSignature"; "a,b,c" or "a" fails the request.
         String parameters[] = serverParameter.split(",");
         if (parameters.length != 2) {
             System.out.println("Invalid parameter " + serverParameter + ", needed " +
                     "\"appId,appSignature\"");
+            listener.onFailedToReceiveAd();
             return;
         }
 

@@ -10,9 +10,8 @@ public class ChartboostAdapterTest {
         System.setOut(new PrintStream(captured));
         HostExample.main(new String[] {"appId,signature", "a", "appId,signature"});
         System.setOut(original);
-        String output = captured.toString();
-        assert output.equals(String.format("Showing interstitial Default%n"
-                + "Invalid parameter a, needed \"appId,appSignature\"%n"
-                + "Showing interstitial Default%n")) : output;
+        assert captured.toString().equals(String.format("Showing interstitial Default%n"
+                + "Invalid parameter a, needed \"appId,appSignature\"%nFailed to receive ad%n"
+                + "Showing interstitial Default%n")) : captured;
     }
 }

@@ -1,4 +1,4 @@
-// Does the AdMob SDK's part: requests an interstitial for each argument.
+// Plays the AdMob SDK: one request per argument.
 package com.chartboost.android.adapter;
 
 public class HostExample {
