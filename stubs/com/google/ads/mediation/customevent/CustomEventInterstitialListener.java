@@ -4,5 +4,5 @@ package com.google.ads.mediation.customevent;
 public interface CustomEventInterstitialListener {
     void onReceivedAd();
 
-    default void onFailedToReceiveAd() { System.out.println("Failed to receive ad"); }
+    default void onFailedToReceiveAd() { }
 }

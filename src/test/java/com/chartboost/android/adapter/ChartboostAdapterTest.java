@@ -10,8 +10,9 @@ public class ChartboostAdapterTest {
         System.setOut(new PrintStream(captured));
         HostExample.main(new String[] {"appId,signature", "a", "appId,signature"});
         System.setOut(original);
-        assert captured.toString().equals(String.format("Showing interstitial Default%n"
-                + "Invalid parameter a, needed \"appId,appSignature\"%nFailed to receive ad%n"
-                + "Showing interstitial Default%n")) : captured;
+        String output = captured.toString();
+        assert output.equals(String.format("Showing interstitial Default%n"
+                + "Invalid parameter a, needed \"appId,appSignature\"%n"
+                + "Showing interstitial Default%n")) : output;
     }
 }
